@@ -26,20 +26,25 @@ public class ServerConsole {
 		return plugin;
 	}
 
-	/** Args: the Material in the player's hand, none for an empty hand. A line typed with / is the player's. */
-	public static void main(String[] args) throws Exception {
-		JavaPlugin plugin = enable();
-		ItemStack hand = new ItemStack(args.length > 0 ? Material.valueOf(args[0]) : Material.AIR);
+	/** A player whose hand holds the item, and whose messages go to the given sender. */
+	public static Player player(ItemStack hand, CommandSender messages) {
 		PlayerInventory inventory = new PlayerInventory(hand);
-		Player player = new Player() {
+		return new Player() {
 			public void sendMessage(String message) {
-				System.out.println("[player] " + message);
+				messages.sendMessage(message);
 			}
 
 			public PlayerInventory getInventory() {
 				return inventory;
 			}
 		};
+	}
+
+	/** Args: the Material in the player's hand, none for an empty hand. A line typed with / is the player's. */
+	public static void main(String[] args) throws Exception {
+		JavaPlugin plugin = enable();
+		ItemStack hand = new ItemStack(args.length > 0 ? Material.valueOf(args[0]) : Material.AIR);
+		Player player = player(hand, message -> System.out.println("[player] " + message));
 		CommandSender console = System.out::println;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
