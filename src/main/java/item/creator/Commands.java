@@ -26,7 +26,7 @@ public class Commands implements CommandExecutor{
 			Player player = (Player) cs;
 			// The ternary guards the index, because this runs before the length check. Words after
 			// the second argument are dropped.
-			String nameToChange1 = args.length > 1 ? args[1] : "";
+			String newName = args.length > 1 ? args[1] : "";
 			
 			ItemStack itemToChangeName = player.getInventory().getItemInHand();
 			ItemMeta metaItemToChangeName = itemToChangeName.getItemMeta();
@@ -47,7 +47,7 @@ public class Commands implements CommandExecutor{
 				if(args[0].equalsIgnoreCase("gold") ){
 					// § begins a legacy formatting code, and the character after it selects the
 					// colour. For example, "gold Sword" becomes "§6Sword".
-					metaItemToChangeName.setDisplayName("§6" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§6" + newName);
 					// getItemMeta hands back a copy, so the name only sticks once the meta is set
 					// back on the stack.
 					itemToChangeName.setItemMeta(metaItemToChangeName);
@@ -57,7 +57,7 @@ public class Commands implements CommandExecutor{
 				}
 				
 				if(args[0].equalsIgnoreCase("green")){
-					metaItemToChangeName.setDisplayName("§a" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§a" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 					
 					player.sendMessage("The name of the item changed!");
@@ -65,7 +65,7 @@ public class Commands implements CommandExecutor{
 				}
 				
 				if(args[0].equalsIgnoreCase("darkgreen")){
-					metaItemToChangeName.setDisplayName("§2" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§2" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 					
 					player.sendMessage("The name of the item changed!");
@@ -73,7 +73,7 @@ public class Commands implements CommandExecutor{
 				}
 				
 				if(args[0].equalsIgnoreCase("blue")){
-					metaItemToChangeName.setDisplayName("§9" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§9" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 					
 					player.sendMessage("The name of the item changed!");
@@ -81,7 +81,7 @@ public class Commands implements CommandExecutor{
 				}
 					
 				if(args[0].equalsIgnoreCase("black")){
-					metaItemToChangeName.setDisplayName("§0" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§0" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 					
 					player.sendMessage("The name of the item changed!");
@@ -89,7 +89,7 @@ public class Commands implements CommandExecutor{
 				}
 					
 				if(args[0].equalsIgnoreCase("darkblue")){
-					metaItemToChangeName.setDisplayName("§1" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§1" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 					
 					player.sendMessage("The name of the item changed!");
@@ -97,7 +97,7 @@ public class Commands implements CommandExecutor{
 				}
 						
 				if(args[0].equalsIgnoreCase("darkaqua")){
-					metaItemToChangeName.setDisplayName("§3" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§3" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 					
 					player.sendMessage("The name of the item changed!");
@@ -105,7 +105,7 @@ public class Commands implements CommandExecutor{
 				}
 						
 				if(args[0].equalsIgnoreCase("darkred")){
-					metaItemToChangeName.setDisplayName("§4" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§4" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 					
 					player.sendMessage("The name of the item changed!");
@@ -113,7 +113,7 @@ public class Commands implements CommandExecutor{
 				}
 						
 				if(args[0].equalsIgnoreCase("darkpurple")){
-					metaItemToChangeName.setDisplayName("§5" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§5" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 					
 					player.sendMessage("The name of the item changed!");
@@ -121,7 +121,7 @@ public class Commands implements CommandExecutor{
 				}
 							
 				if(args[0].equalsIgnoreCase("gray")){
-					metaItemToChangeName.setDisplayName("§7" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§7" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 						
 					player.sendMessage("The name of the item changed!");
@@ -129,7 +129,7 @@ public class Commands implements CommandExecutor{
 				}
 							
 				if(args[0].equalsIgnoreCase("darkgray")){
-					metaItemToChangeName.setDisplayName("§8" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§8" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 						
 					player.sendMessage("The name of the item changed!");
@@ -137,7 +137,7 @@ public class Commands implements CommandExecutor{
 				}
 							
 				if(args[0].equalsIgnoreCase("aqua")){
-					metaItemToChangeName.setDisplayName("§b" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§b" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 						
 					player.sendMessage("The name of the item changed!");
@@ -145,7 +145,7 @@ public class Commands implements CommandExecutor{
 				}
 							
 				if(args[0].equalsIgnoreCase("red")){
-					metaItemToChangeName.setDisplayName("§c" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§c" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 							
 					player.sendMessage("The name of the item changed!");
@@ -153,7 +153,7 @@ public class Commands implements CommandExecutor{
 				}
 							
 				if(args[0].equalsIgnoreCase("purple")){
-					metaItemToChangeName.setDisplayName("§d" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§d" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 							
 					player.sendMessage("The name of the item changed!");
@@ -161,7 +161,7 @@ public class Commands implements CommandExecutor{
 				}
 							
 				if(args[0].equalsIgnoreCase("yellow")){
-					metaItemToChangeName.setDisplayName("§e" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§e" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 							
 					player.sendMessage("The name of the item changed!");
@@ -171,7 +171,7 @@ public class Commands implements CommandExecutor{
 				// Any colour word not matched above reaches the final return false without
 				// changing the item.
 				if(args[0].equalsIgnoreCase("white")){
-					metaItemToChangeName.setDisplayName("§f" + nameToChange1);
+					metaItemToChangeName.setDisplayName("§f" + newName);
 					itemToChangeName.setItemMeta(metaItemToChangeName);
 							
 					player.sendMessage("The name of the item changed!");
